@@ -1,0 +1,5 @@
+package com.brinolix.prayergroup;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
