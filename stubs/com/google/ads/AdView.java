@@ -8,9 +8,12 @@ import android.view.ViewGroup.LayoutParams;
 public class AdView extends View {
     public AdView(Activity activity, AdSize size, String adUnitId) {
         super(activity);
-        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, (int) (size.height * getResources().getDisplayMetrics().density)));
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, (int) (50 * getResources().getDisplayMetrics().density)));
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    public void destroy() {
     }
 }

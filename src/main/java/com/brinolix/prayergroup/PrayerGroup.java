@@ -39,5 +39,12 @@ public class PrayerGroup extends DroidGap
         this.adView.loadAd(request);
     }
 
+    @Override
+    public void onDestroy()
+    {
+        this.adView.destroy();
+        super.onDestroy();
+    }
+
     
 }
