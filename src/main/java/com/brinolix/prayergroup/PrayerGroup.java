@@ -1,7 +1,6 @@
 package com.brinolix.prayergroup;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -31,9 +30,8 @@ public class PrayerGroup extends DroidGap
  
         this.adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
  
-        LinearLayout layout = root;
         // addView appends, so the banner goes after whatever root already holds.
-        layout.addView(this.adView);
+        root.addView(this.adView);
         
         AdRequest request = new AdRequest();
         this.adView.loadAd(request);
